@@ -1,0 +1,13 @@
+// E4A runtime replacement.
+package com.e4a.runtime.variants;
+
+public final class DoubleVariant extends Variant {
+
+	DoubleVariant(double value) {
+		super(value);
+	}
+
+	public static DoubleVariant getDoubleVariant(double value) {
+		return new DoubleVariant(value);
+	}
+}

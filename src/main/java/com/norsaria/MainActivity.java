@@ -18,10 +18,10 @@ public class MainActivity extends Activity {
 		setContentView(窗口);
 	}
 
-	// Consumes the key while the flag stays true.
+	// Consumes the key when the window sets the flag.
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		BooleanReferenceParameter intercept = new BooleanReferenceParameter(true);
+		BooleanReferenceParameter intercept = new BooleanReferenceParameter(false);
 		窗口.按下某键(keyCode, intercept);
 		return intercept.get() || super.onKeyDown(keyCode, event);
 	}

@@ -67,7 +67,7 @@ public class 主窗口 extends 窗口Impl {
 
     //事件：主窗口.按下某键 被触发
     public void 主窗口$按下某键(int key,BooleanReferenceParameter 是否拦截事件) {
-    	boolean intercept = 是否拦截事件.get();
+    	boolean intercept = key==4 || 是否拦截事件.get();
     	if (key==4) {
     	      String sUrl =浏览框1.取地址();
     	      // Matching is on the exact address string, so an address with a query or fragment
@@ -103,8 +103,7 @@ public class 主窗口 extends 窗口Impl {
     		//回到主页
     		应用操作.返回桌面();
     	}
-    	// The flag is written back exactly as read at the start, so this handler never changes
-    	// whether the key event is intercepted.
+    	// The back key is always intercepted, so it never leaves the window.
     	是否拦截事件.set(intercept);
     }
 

@@ -64,5 +64,6 @@ public class MainActivityTest {
 	public void backElsewhereDoesNothing() {
 		assertFalse(press(4, ROOT + "home/index/device/type/1.html?a=1"));
 		assertEquals(0, shadowOf(web).getGoBackInvocations());
+		assertFalse(app.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, null));
 	}
 }

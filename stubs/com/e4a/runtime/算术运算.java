@@ -5,7 +5,6 @@ import com.e4a.runtime.variants.Variant;
 
 public final class 算术运算 {
 
-	// The whole part, not above the number.
 	public static double 取整(Variant v) {
 		return Math.floor(v.getDouble());
 	}

@@ -1,5 +1,7 @@
 package com.norsaria;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -27,7 +29,7 @@ public class 主窗口 extends 窗口Impl {
         // Assigned first because the browser box below is constructed with this static field.
         主窗口 = this;
         this.标题("E4A");
-        this.背景颜色(-1);
+        this.背景颜色(Color.WHITE);
         this.布局(IntegerVariant.getIntegerVariant(4));
         this.显示方式(1);
         this.可否滚动(false);
@@ -67,8 +69,8 @@ public class 主窗口 extends 窗口Impl {
 
     //事件：主窗口.按下某键 被触发
     public void 主窗口$按下某键(int key,BooleanReferenceParameter 是否拦截事件) {
-    	boolean intercept = key==4 || 是否拦截事件.get();
-    	if (key==4) {
+    	boolean intercept = key==KeyEvent.KEYCODE_BACK || 是否拦截事件.get();
+    	if (key==KeyEvent.KEYCODE_BACK) {
     	      String sUrl =浏览框1.取地址();
     	      // Matching is on the exact address string, so an address with a query or fragment
     	      // matches none of these, and the key then does nothing here.
@@ -99,11 +101,11 @@ public class 主窗口 extends 窗口Impl {
           	          应用操作.返回桌面();
           	      }
     	}
-    	if (key==3){
+    	if (key==KeyEvent.KEYCODE_HOME){
     		//回到主页
     		应用操作.返回桌面();
     	}
-    	// The back key is always intercepted, so it never leaves the window.
+    	// The back key never leaves the window.
     	是否拦截事件.set(intercept);
     }
 

@@ -33,7 +33,7 @@ public class 主窗口 extends 窗口Impl {
         this.布局(IntegerVariant.getIntegerVariant(4));
         this.显示方式(1);
         this.可否滚动(false);
-        this.浏览框1 = new 浏览框Impl(this.主窗口);
+        this.浏览框1 = new 浏览框Impl(主窗口);
         Objects.initializeProperties(this.浏览框1);
         this.浏览框1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         this.浏览框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
@@ -44,7 +44,7 @@ public class 主窗口 extends 窗口Impl {
         EventDispatcher.registerEvent(this, "主窗口", "创建完毕");
         // Called after the events are registered, so this replaces the fractional bounds set above
         // with full-screen ones.
-        this.主窗口.创建完毕();
+        主窗口.创建完毕();
         this.浏览框1.创建完毕();
     }
 
